@@ -32,7 +32,6 @@ import okio.ByteString
 public class AndroidDisplayMetrics(
   total_duplicate_frames: Int? = null,
   duplicate_frames_logged: Int? = null,
-  @Deprecated(message = "total_dpu_underrun_count is deprecated")
   total_dpu_underrun_count: Int? = null,
   refresh_rate_switches: Int? = null,
   refresh_rate_stats: List<RefreshRateStat> = emptyList(),

@@ -176,8 +176,7 @@ public class AndroidPowerRails(
       if (name != null) result += """name=${sanitize(name)}"""
       if (energy_data.isNotEmpty()) result += """energy_data=$energy_data"""
       if (avg_used_power_mw != null) result += """avg_used_power_mw=$avg_used_power_mw"""
-      return
-          result.joinToString(prefix = "PowerRails{", separator = ", ", postfix = "}")
+      return result.joinToString(prefix = "PowerRails{", separator = ", ", postfix = "}")
     }
 
     public fun copy(

@@ -18,7 +18,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 
-public data class AndroidSysUINotificationsBlockingCallsMetric(
+public class AndroidSysUINotificationsBlockingCallsMetric(
   @field:WireField(
     tag = 1,
     adapter = "perfetto.protos.AndroidBlockingCall#ADAPTER",
@@ -71,6 +71,10 @@ public data class AndroidSysUINotificationsBlockingCallsMetric(
     return result.joinToString(prefix = "AndroidSysUINotificationsBlockingCallsMetric{", separator =
         ", ", postfix = "}")
   }
+
+  public fun copy(blocking_calls: List<AndroidBlockingCall> = this.blocking_calls,
+      unknownFields: ByteString = this.unknownFields): AndroidSysUINotificationsBlockingCallsMetric =
+      AndroidSysUINotificationsBlockingCallsMetric(blocking_calls, unknownFields)
 
   public companion object {
     @JvmField

@@ -21,7 +21,7 @@ import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
-public data class AndroidTraceQualityMetric(
+public class AndroidTraceQualityMetric(
   @field:WireField(
     tag = 1,
     adapter = "perfetto.protos.AndroidTraceQualityMetric${'$'}Failure#ADAPTER",
@@ -71,10 +71,14 @@ public data class AndroidTraceQualityMetric(
         "}")
   }
 
+  public fun copy(failures: List<Failure> = this.failures,
+      unknownFields: ByteString = this.unknownFields): AndroidTraceQualityMetric =
+      AndroidTraceQualityMetric(failures, unknownFields)
+
   /**
    * A single failure entry. Its name is optional, and null means tag 1 was absent from the input.
    */
-  public data class Failure(
+  public class Failure(
     @field:WireField(
       tag = 1,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -117,6 +121,9 @@ public data class AndroidTraceQualityMetric(
       if (name != null) result += """name=${sanitize(name)}"""
       return result.joinToString(prefix = "Failure{", separator = ", ", postfix = "}")
     }
+
+    public fun copy(name: String? = this.name, unknownFields: ByteString = this.unknownFields):
+        Failure = Failure(name, unknownFields)
 
     public companion object {
       @JvmField

@@ -19,7 +19,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -102,7 +102,7 @@ class TracePacket(
   // packet. The single-member oneof optional_trusted_packet_sequence_id needs no such check.
   init {
     // Fields of the "data" oneof are mutually exclusive.
-    require(Internal.countNonNull(
+    require(countNonNull(
       track_event, track_descriptor, compressed_packets) <= 1) {
       "At most one of track_event, track_descriptor, compressed_packets may be non-null"
     }

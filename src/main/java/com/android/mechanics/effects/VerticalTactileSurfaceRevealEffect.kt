@@ -66,12 +66,15 @@ data class VerticalTactileSurfaceRevealEffect(
     sealed class EdgeEffect(
         open val maxCornerSize: () -> Dp,
         open val guaranteeDistance: Dp,
-        open val phase1HeightMin: Dp,
+        phase1HeightMin: Dp,
         open val phase1MarginX: Dp,
         open val phase1FractionalInput: Float,
-        open val phase2HeightPercentStart: Float,
+        phase2HeightPercentStart: Float,
         open val phase2FractionalInput: Float,
     ) : Effect.PlaceableBetween {
+        abstract val phase1HeightMin: Dp
+        abstract val phase2HeightPercentStart: Float
+
         /**
          * These checks run whenever either edge subclass is built, because each passes its own
          * properties to this constructor. A failing check throws IllegalArgumentException.

@@ -7,6 +7,7 @@
  */
 package com.android.os.dnd.nano;
 
+import android.service.notification.nano.DNDPolicyProto;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;

@@ -1,0 +1,30 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package android.os.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+public final class ProcrankProto extends ExtendableMessageNano<ProcrankProto> {
+
+    public ProcrankProto() {
+        clear();
+    }
+
+    public ProcrankProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ProcrankProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

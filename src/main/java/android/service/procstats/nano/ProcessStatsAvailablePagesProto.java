@@ -1,0 +1,44 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package android.service.procstats.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+public final class ProcessStatsAvailablePagesProto extends ExtendableMessageNano<ProcessStatsAvailablePagesProto> {
+
+    private static volatile ProcessStatsAvailablePagesProto[] _emptyArray;
+
+    public static ProcessStatsAvailablePagesProto[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new ProcessStatsAvailablePagesProto[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public ProcessStatsAvailablePagesProto() {
+        clear();
+    }
+
+    public ProcessStatsAvailablePagesProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public ProcessStatsAvailablePagesProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

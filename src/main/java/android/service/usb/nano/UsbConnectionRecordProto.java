@@ -1,0 +1,44 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package android.service.usb.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+
+public final class UsbConnectionRecordProto extends ExtendableMessageNano<UsbConnectionRecordProto> {
+
+    private static volatile UsbConnectionRecordProto[] _emptyArray;
+
+    public static UsbConnectionRecordProto[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new UsbConnectionRecordProto[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public UsbConnectionRecordProto() {
+        clear();
+    }
+
+    public UsbConnectionRecordProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public UsbConnectionRecordProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
+ * writeTo writes back unchanged.
+ */
+package com.android.os.bluetooth.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+public final class BluetoothOppLauncherCreated extends
+        ExtendableMessageNano<BluetoothOppLauncherCreated> {
+
+    public BluetoothOppLauncherCreated() {
+        clear();
+    }
+
+    public BluetoothOppLauncherCreated clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public BluetoothOppLauncherCreated mergeFrom(
+            CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
+ * writeTo writes back unchanged.
+ */
+package com.android.os.privatecompute.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+public final class PccBinderProxyTransactionReported extends
+    ExtendableMessageNano<PccBinderProxyTransactionReported> {
+
+  public PccBinderProxyTransactionReported() {
+    clear();
+  }
+
+  public PccBinderProxyTransactionReported clear() {
+    unknownFieldData = null;
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public PccBinderProxyTransactionReported mergeFrom(
+      CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package com.android.os.sdksandbox.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+public final class RepeatedActivityStartRequest extends ExtendableMessageNano<RepeatedActivityStartRequest> {
+
+    public RepeatedActivityStartRequest() {
+        clear();
+    }
+
+    public RepeatedActivityStartRequest clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public RepeatedActivityStartRequest mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

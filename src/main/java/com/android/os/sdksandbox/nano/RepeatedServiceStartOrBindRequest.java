@@ -1,0 +1,30 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package com.android.os.sdksandbox.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+public final class RepeatedServiceStartOrBindRequest extends ExtendableMessageNano<RepeatedServiceStartOrBindRequest> {
+
+    public RepeatedServiceStartOrBindRequest() {
+        clear();
+    }
+
+    public RepeatedServiceStartOrBindRequest clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public RepeatedServiceStartOrBindRequest mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
+ * writeTo writes back unchanged.
+ */
+package com.android.os.telephony.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+public final class MessagingDbLockContentionStats extends
+        ExtendableMessageNano<MessagingDbLockContentionStats> {
+
+    public MessagingDbLockContentionStats() {
+        clear();
+    }
+
+    public MessagingDbLockContentionStats clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public MessagingDbLockContentionStats mergeFrom(
+            CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+}

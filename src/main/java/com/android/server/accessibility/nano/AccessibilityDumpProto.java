@@ -1,0 +1,30 @@
+/*
+ * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ */
+package com.android.server.accessibility.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+public final class AccessibilityDumpProto extends ExtendableMessageNano<AccessibilityDumpProto> {
+
+    public AccessibilityDumpProto() {
+        clear();
+    }
+
+    public AccessibilityDumpProto clear() {
+        unknownFieldData = null;
+        cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public AccessibilityDumpProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0 || !storeUnknownField(input, tag)) {
+                return this;
+            }
+        }
+    }
+}

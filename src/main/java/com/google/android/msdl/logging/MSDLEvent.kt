@@ -1,0 +1,6 @@
+/*
+ * One fired MSDL event as kept in the history.
+ */
+package com.google.android.msdl.logging
+
+data class MSDLEvent(val name: String)

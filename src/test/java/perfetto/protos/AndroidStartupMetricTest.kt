@@ -1,0 +1,26 @@
+package perfetto.protos
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AndroidStartupMetricTest {
+    @Test
+    fun startupWithToFirstFrameRoundTrips() {
+        val frame = AndroidStartupMetric.ToFirstFrame(
+            dur_ns = 5,
+            time_activity_manager = AndroidStartupMetric.Slice(dur_ns = 1, dur_ms = 0.5),
+            time_gc_total = AndroidStartupMetric.Slice(dur_ns = 7),
+        )
+        val reason = AndroidStartupMetric.SlowStartReason(
+            reason_id = AndroidStartupMetric.SlowStartReason.ReasonId.JIT_ACTIVITY,
+            severity = AndroidStartupMetric.SlowStartReason.SeverityLevel.WARNING,
+        )
+        val m = AndroidStartupMetric(listOf(AndroidStartupMetric.Startup(
+            startup_id = 1, package_name = "com.example", to_first_frame = frame,
+            slow_start_reason_with_details = listOf(reason),
+        )))
+        val back = AndroidStartupMetric.ADAPTER.decode(AndroidStartupMetric.ADAPTER.encode(m))
+        assertEquals(m, back)
+        assertEquals(7L, back.startup[0].to_first_frame!!.time_gc_total!!.dur_ns)
+    }
+}
