@@ -19,8 +19,6 @@ class AndroidStartupMetricTest {
             startup_id = 1, package_name = "com.example", to_first_frame = frame,
             slow_start_reason_with_details = listOf(reason),
         )))
-        val back = AndroidStartupMetric.ADAPTER.decode(AndroidStartupMetric.ADAPTER.encode(m))
-        assertEquals(m, back)
-        assertEquals(7L, back.startup[0].to_first_frame!!.time_gc_total!!.dur_ns)
+        assertEquals(m, AndroidStartupMetric.ADAPTER.decode(AndroidStartupMetric.ADAPTER.encode(m)))
     }
 }

@@ -21,7 +21,7 @@ data class BenchmarkData(val context: Context, val benchmarks: List<TestResult>)
         val artMainlineVersion: Long,
         val osCodenameAbbreviated: String,
         val compilationMode: String,
-        val payload: Map<String, String> = mapOf("x" to "y"),
+        val payload: Map<String, String> = emptyMap(),
     ) {
         @JsonClass(generateAdapter = true)
         data class Build(
