@@ -32,4 +32,16 @@ public class EnergyColorsTest {
     assertEquals(base.getTone() + 55, Hct.fromInt(v090[1]).getTone(), 0.5);
     assertEquals(base.getTone() + 48, Hct.fromInt(v100[1]).getTone(), 0.5);
   }
+
+  @Test
+  public void hueRotationsAndHueValuesPlaceTheHuesGiven() {
+    double baseHue = Hct.fromInt(BASE).getHue();
+    int[] rotated = EnergyColors.withHueRotations(BASE, false, -1, 20, 10, EnergyVersion.V0_9_0);
+    assertEquals(baseHue - 10, Hct.fromInt(rotated[0]).getHue(), 1);
+    assertEquals(baseHue - 20, Hct.fromInt(rotated[1]).getHue(), 1);
+
+    int[] placed = EnergyColors.withHueValues(BASE, false, 200, 180, EnergyVersion.V0_9_0);
+    assertEquals(180, Hct.fromInt(placed[0]).getHue(), 1);
+    assertEquals(200, Hct.fromInt(placed[1]).getHue(), 1);
+  }
 }
