@@ -1,11 +1,15 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package android.content.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
 
 public final class LocaleProto extends ExtendableMessageNano<LocaleProto> {
 
@@ -33,11 +37,18 @@ public final class LocaleProto extends ExtendableMessageNano<LocaleProto> {
     }
 
     @Override
-    public LocaleProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public LocaleProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
             }
         }
     }

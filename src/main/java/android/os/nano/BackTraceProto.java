@@ -1,10 +1,14 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package android.os.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
 
 public final class BackTraceProto extends ExtendableMessageNano<BackTraceProto> {
 
@@ -19,11 +23,18 @@ public final class BackTraceProto extends ExtendableMessageNano<BackTraceProto> 
     }
 
     @Override
-    public BackTraceProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public BackTraceProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
             }
         }
     }

@@ -1,5 +1,7 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package android.service.usb.nano;
 
@@ -7,7 +9,10 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 
-public final class UsbAccessoryPermissionProto extends ExtendableMessageNano<UsbAccessoryPermissionProto> {
+import java.io.IOException;
+
+public final class UsbAccessoryPermissionProto extends
+        ExtendableMessageNano<UsbAccessoryPermissionProto> {
 
     private static volatile UsbAccessoryPermissionProto[] _emptyArray;
 
@@ -33,11 +38,19 @@ public final class UsbAccessoryPermissionProto extends ExtendableMessageNano<Usb
     }
 
     @Override
-    public UsbAccessoryPermissionProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public UsbAccessoryPermissionProto mergeFrom(
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
             }
         }
     }

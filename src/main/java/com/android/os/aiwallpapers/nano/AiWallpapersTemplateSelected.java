@@ -1,6 +1,7 @@
 /*
- * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
- * writeTo writes back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.aiwallpapers.nano;
 
@@ -23,8 +24,7 @@ public final class AiWallpapersTemplateSelected extends
   }
 
   @Override
-  public AiWallpapersTemplateSelected mergeFrom(
-      CodedInputByteBufferNano input) throws IOException {
+  public AiWallpapersTemplateSelected mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

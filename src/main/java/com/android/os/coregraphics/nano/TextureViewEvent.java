@@ -1,6 +1,7 @@
 /*
- * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
- * writeTo writes back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.coregraphics.nano;
 
@@ -9,34 +10,32 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 
 import java.io.IOException;
 
-public final class TextureViewEvent extends
-        ExtendableMessageNano<TextureViewEvent> {
+public final class TextureViewEvent extends ExtendableMessageNano<TextureViewEvent> {
 
-    public TextureViewEvent() {
-        clear();
-    }
+  public TextureViewEvent() {
+    clear();
+  }
 
-    public TextureViewEvent clear() {
-        unknownFieldData = null;
-        cachedSize = -1;
-        return this;
-    }
+  public TextureViewEvent clear() {
+    unknownFieldData = null;
+    cachedSize = -1;
+    return this;
+  }
 
-    @Override
-    public TextureViewEvent mergeFrom(
-            CodedInputByteBufferNano input) throws IOException {
-        while (true) {
-            int tag = input.readTag();
-            switch (tag) {
-                case 0:
-                    return this;
-                default: {
-                    if (!storeUnknownField(input, tag)) {
-                        return this;
-                    }
-                    break;
-                }
-            }
+  @Override
+  public TextureViewEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+          break;
         }
+      }
     }
+  }
 }

@@ -1,6 +1,7 @@
 /*
- * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
- * writeTo writes back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.settings.nano;
 
@@ -9,8 +10,7 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 
 import java.io.IOException;
 
-public final class SettingsExtApiReported extends
-        ExtendableMessageNano<SettingsExtApiReported> {
+public final class SettingsExtApiReported extends ExtendableMessageNano<SettingsExtApiReported> {
 
     public SettingsExtApiReported() {
         clear();
@@ -23,8 +23,7 @@ public final class SettingsExtApiReported extends
     }
 
     @Override
-    public SettingsExtApiReported mergeFrom(
-            CodedInputByteBufferNano input) throws IOException {
+    public SettingsExtApiReported mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,6 +1,7 @@
 /*
- * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
- * writeTo writes back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.signature.nano;
 
@@ -9,8 +10,7 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 
 import java.io.IOException;
 
-public final class SignatureDeleted extends
-    ExtendableMessageNano<SignatureDeleted> {
+public final class SignatureDeleted extends ExtendableMessageNano<SignatureDeleted> {
 
   public SignatureDeleted() {
     clear();
@@ -23,8 +23,7 @@ public final class SignatureDeleted extends
   }
 
   @Override
-  public SignatureDeleted mergeFrom(
-      CodedInputByteBufferNano input) throws IOException {
+  public SignatureDeleted mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

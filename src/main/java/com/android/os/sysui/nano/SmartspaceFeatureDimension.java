@@ -1,5 +1,7 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.sysui.nano;
 
@@ -7,7 +9,10 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 
-public final class SmartspaceFeatureDimension extends ExtendableMessageNano<SmartspaceFeatureDimension> {
+import java.io.IOException;
+
+public final class SmartspaceFeatureDimension extends
+        ExtendableMessageNano<SmartspaceFeatureDimension> {
 
     private static volatile SmartspaceFeatureDimension[] _emptyArray;
 
@@ -33,11 +38,18 @@ public final class SmartspaceFeatureDimension extends ExtendableMessageNano<Smar
     }
 
     @Override
-    public SmartspaceFeatureDimension mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public SmartspaceFeatureDimension mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
             }
         }
     }

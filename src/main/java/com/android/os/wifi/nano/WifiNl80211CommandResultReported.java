@@ -1,6 +1,7 @@
 /*
- * Atom message whose fields are not read here: mergeFrom keeps every field as unknown data, which
- * writeTo writes back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.wifi.nano;
 

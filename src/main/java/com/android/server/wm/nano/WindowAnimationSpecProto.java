@@ -1,12 +1,17 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.server.wm.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 
-public final class WindowAnimationSpecProto extends ExtendableMessageNano<WindowAnimationSpecProto> {
+import java.io.IOException;
+
+public final class WindowAnimationSpecProto extends
+        ExtendableMessageNano<WindowAnimationSpecProto> {
 
     public WindowAnimationSpecProto() {
         clear();
@@ -19,11 +24,18 @@ public final class WindowAnimationSpecProto extends ExtendableMessageNano<Window
     }
 
     @Override
-    public WindowAnimationSpecProto mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+    public WindowAnimationSpecProto mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
             }
         }
     }

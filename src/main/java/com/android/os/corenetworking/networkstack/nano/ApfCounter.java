@@ -1,5 +1,7 @@
 /*
- * Declares no fields: every field read is kept as an unknown field and written back unchanged.
+ * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+ * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it holds,
+ * and nothing once cleared.
  */
 package com.android.os.corenetworking.networkstack.nano;
 
@@ -7,38 +9,47 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.InternalNano;
 
+import java.io.IOException;
+
 public final class ApfCounter extends ExtendableMessageNano<ApfCounter> {
 
-    private static volatile ApfCounter[] _emptyArray;
+  private static volatile ApfCounter[] _emptyArray;
 
-    public static ApfCounter[] emptyArray() {
+  public static ApfCounter[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
-            synchronized (InternalNano.LAZY_INIT_LOCK) {
-                if (_emptyArray == null) {
-                    _emptyArray = new ApfCounter[0];
-                }
-            }
+          _emptyArray = new ApfCounter[0];
         }
-        return _emptyArray;
+      }
     }
+    return _emptyArray;
+  }
 
-    public ApfCounter() {
-        clear();
-    }
+  public ApfCounter() {
+    clear();
+  }
 
-    public ApfCounter clear() {
-        unknownFieldData = null;
-        cachedSize = -1;
-        return this;
-    }
+  public ApfCounter clear() {
+    unknownFieldData = null;
+    cachedSize = -1;
+    return this;
+  }
 
-    @Override
-    public ApfCounter mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
-        while (true) {
-            int tag = input.readTag();
-            if (tag == 0 || !storeUnknownField(input, tag)) {
-                return this;
-            }
+  @Override
+  public ApfCounter mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        default: {
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+          break;
         }
+      }
     }
+  }
 }

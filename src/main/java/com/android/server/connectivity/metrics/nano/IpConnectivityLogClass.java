@@ -1,14 +1,20 @@
 /*
- * Holds the IpConnectivityLog message, which declares no fields: every field read is kept as an unknown field
- * and written back unchanged.
+ * Holds the IpConnectivityLog message.
  */
 package com.android.server.connectivity.metrics.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 
+import java.io.IOException;
+
 public interface IpConnectivityLogClass {
 
+    /**
+     * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and
+     * written back by the inherited writeTo. Its encoded form is therefore exactly the unknown
+     * fields it holds, and nothing once cleared.
+     */
     final class IpConnectivityLog extends ExtendableMessageNano<IpConnectivityLog> {
 
         public IpConnectivityLog() {
@@ -22,11 +28,18 @@ public interface IpConnectivityLogClass {
         }
 
         @Override
-        public IpConnectivityLog mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
+        public IpConnectivityLog mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
-                if (tag == 0 || !storeUnknownField(input, tag)) {
-                    return this;
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
                 }
             }
         }
