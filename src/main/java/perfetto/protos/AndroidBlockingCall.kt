@@ -24,7 +24,8 @@ public class AndroidBlockingCall(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is AndroidBlockingCall && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is AndroidBlockingCall && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,12 +43,14 @@ public class AndroidBlockingCall(
     ) {
       override fun encodedSize(`value`: AndroidBlockingCall): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: AndroidBlockingCall) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: AndroidBlockingCall) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: AndroidBlockingCall) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): AndroidBlockingCall = AndroidBlockingCall(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): AndroidBlockingCall =
+          AndroidBlockingCall(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(`value`: AndroidBlockingCall): AndroidBlockingCall = AndroidBlockingCall()
     }

@@ -24,7 +24,8 @@ public class AndroidBlockingCallPerFrame(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is AndroidBlockingCallPerFrame && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is AndroidBlockingCallPerFrame && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,14 +43,17 @@ public class AndroidBlockingCallPerFrame(
     ) {
       override fun encodedSize(`value`: AndroidBlockingCallPerFrame): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: AndroidBlockingCallPerFrame) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: AndroidBlockingCallPerFrame) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: AndroidBlockingCallPerFrame) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): AndroidBlockingCallPerFrame = AndroidBlockingCallPerFrame(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): AndroidBlockingCallPerFrame =
+          AndroidBlockingCallPerFrame(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(`value`: AndroidBlockingCallPerFrame): AndroidBlockingCallPerFrame = AndroidBlockingCallPerFrame()
+      override fun redact(`value`: AndroidBlockingCallPerFrame): AndroidBlockingCallPerFrame =
+          AndroidBlockingCallPerFrame()
     }
 
     private const val serialVersionUID: Long = 0L

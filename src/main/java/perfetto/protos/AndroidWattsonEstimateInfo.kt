@@ -24,7 +24,8 @@ public class AndroidWattsonEstimateInfo(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is AndroidWattsonEstimateInfo && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is AndroidWattsonEstimateInfo && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,14 +43,17 @@ public class AndroidWattsonEstimateInfo(
     ) {
       override fun encodedSize(`value`: AndroidWattsonEstimateInfo): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: AndroidWattsonEstimateInfo) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: AndroidWattsonEstimateInfo) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: AndroidWattsonEstimateInfo) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): AndroidWattsonEstimateInfo = AndroidWattsonEstimateInfo(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): AndroidWattsonEstimateInfo =
+          AndroidWattsonEstimateInfo(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(`value`: AndroidWattsonEstimateInfo): AndroidWattsonEstimateInfo = AndroidWattsonEstimateInfo()
+      override fun redact(`value`: AndroidWattsonEstimateInfo): AndroidWattsonEstimateInfo =
+          AndroidWattsonEstimateInfo()
     }
 
     private const val serialVersionUID: Long = 0L

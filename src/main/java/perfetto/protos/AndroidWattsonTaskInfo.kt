@@ -24,7 +24,8 @@ public class AndroidWattsonTaskInfo(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is AndroidWattsonTaskInfo && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is AndroidWattsonTaskInfo && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,14 +43,17 @@ public class AndroidWattsonTaskInfo(
     ) {
       override fun encodedSize(`value`: AndroidWattsonTaskInfo): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: AndroidWattsonTaskInfo) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: AndroidWattsonTaskInfo) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: AndroidWattsonTaskInfo) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): AndroidWattsonTaskInfo = AndroidWattsonTaskInfo(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): AndroidWattsonTaskInfo =
+          AndroidWattsonTaskInfo(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(`value`: AndroidWattsonTaskInfo): AndroidWattsonTaskInfo = AndroidWattsonTaskInfo()
+      override fun redact(`value`: AndroidWattsonTaskInfo): AndroidWattsonTaskInfo =
+          AndroidWattsonTaskInfo()
     }
 
     private const val serialVersionUID: Long = 0L

@@ -24,7 +24,8 @@ public class InternedData(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is InternedData && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is InternedData && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,12 +43,14 @@ public class InternedData(
     ) {
       override fun encodedSize(`value`: InternedData): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: InternedData) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: InternedData) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: InternedData) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): InternedData = InternedData(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): InternedData =
+          InternedData(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(`value`: InternedData): InternedData = InternedData()
     }

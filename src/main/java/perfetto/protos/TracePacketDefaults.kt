@@ -24,7 +24,8 @@ public class TracePacketDefaults(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is TracePacketDefaults && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is TracePacketDefaults && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,12 +43,14 @@ public class TracePacketDefaults(
     ) {
       override fun encodedSize(`value`: TracePacketDefaults): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: TracePacketDefaults) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: TracePacketDefaults) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: TracePacketDefaults) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): TracePacketDefaults = TracePacketDefaults(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): TracePacketDefaults =
+          TracePacketDefaults(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(`value`: TracePacketDefaults): TracePacketDefaults = TracePacketDefaults()
     }

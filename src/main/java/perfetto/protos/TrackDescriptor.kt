@@ -24,7 +24,8 @@ public class TrackDescriptor(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is TrackDescriptor && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is TrackDescriptor && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,12 +43,14 @@ public class TrackDescriptor(
     ) {
       override fun encodedSize(`value`: TrackDescriptor): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: TrackDescriptor) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: TrackDescriptor) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: TrackDescriptor) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): TrackDescriptor = TrackDescriptor(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): TrackDescriptor =
+          TrackDescriptor(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(`value`: TrackDescriptor): TrackDescriptor = TrackDescriptor()
     }

@@ -24,7 +24,8 @@ public class TrackEvent(
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  override fun equals(other: Any?): Boolean = other is TrackEvent && unknownFields == other.unknownFields
+  override fun equals(other: Any?): Boolean =
+      other is TrackEvent && unknownFields == other.unknownFields
 
   override fun hashCode(): Int = unknownFields.hashCode()
 
@@ -42,12 +43,14 @@ public class TrackEvent(
     ) {
       override fun encodedSize(`value`: TrackEvent): Int = value.unknownFields.size
 
-      override fun encode(writer: ProtoWriter, `value`: TrackEvent) = writer.writeBytes(value.unknownFields)
+      override fun encode(writer: ProtoWriter, `value`: TrackEvent) =
+          writer.writeBytes(value.unknownFields)
 
       override fun encode(writer: ReverseProtoWriter, `value`: TrackEvent) =
           writer.writeBytes(value.unknownFields)
 
-      override fun decode(reader: ProtoReader): TrackEvent = TrackEvent(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): TrackEvent =
+          TrackEvent(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(`value`: TrackEvent): TrackEvent = TrackEvent()
     }

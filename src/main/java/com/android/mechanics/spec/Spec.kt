@@ -34,7 +34,10 @@ infix fun <T> SemanticKey<T>.with(value: T) = SemanticValue(this, value)
 
 class Breakpoint(val key: BreakpointKey, val position: Float, val guarantee: Guarantee)
 
-/** mappings and semantics hold one entry per segment: one before the first breakpoint, one after each. */
+/**
+ * mappings and semantics hold one entry per segment: one before the first breakpoint, one after
+ * each.
+ */
 class MotionSpec(
     val breakpoints: List<Breakpoint>,
     val mappings: List<Mapping>,

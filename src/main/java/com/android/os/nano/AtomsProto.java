@@ -1,7 +1,6 @@
 /*
- * Protobuf nano holder of Atom, the message that every *ExtensionAtoms descriptor extends. Atom
- * declares no fields of its own: each atom is an extension, which mergeFrom keeps as unknown field
- * data and getExtension reads back.
+ * Holds the Atom message, which every *ExtensionAtoms descriptor extends: each atom is an
+ * extension, kept as unknown field data and read back by getExtension.
  */
 package com.android.os.nano;
 
@@ -15,6 +14,11 @@ import java.io.IOException;
 
 public interface AtomsProto {
 
+  /**
+   * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and written
+   * back by the inherited writeTo. Its encoded form is therefore exactly the unknown fields it
+   * holds, and nothing once cleared.
+   */
   public static final class Atom extends ExtendableMessageNano<Atom> {
 
     private static volatile Atom[] _emptyArray;

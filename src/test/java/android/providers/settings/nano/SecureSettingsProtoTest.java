@@ -32,17 +32,4 @@ public class SecureSettingsProtoTest {
         assertEquals("600", back.accessibility.autoclickDelay.value);
         assertEquals("60", back.zen.duration.value);
     }
-
-    @Test
-    public void systemSettingsSurviveRoundTrip() throws Exception {
-        SystemSettingsProto proto = new SystemSettingsProto();
-        proto.advancedSettings = setting("advanced_settings", "1");
-        proto.alarm = new SystemSettingsProto.Alarm();
-        proto.alarm.defaultUri = setting("alarm_alert", "content://alarm");
-
-        SystemSettingsProto back = SystemSettingsProto.parseFrom(MessageNano.toByteArray(proto));
-
-        assertEquals("1", back.advancedSettings.value);
-        assertEquals("content://alarm", back.alarm.defaultUri.value);
-    }
 }

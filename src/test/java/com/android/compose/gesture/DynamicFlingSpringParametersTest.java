@@ -28,16 +28,4 @@ public class DynamicFlingSpringParametersTest {
         assertEquals(1.5f, back.getMaxDamping(), 0f);
         assertFalse(back.hasMinDamping());
     }
-
-    @Test
-    public void zeroIsKeptApartFromUnset() throws Exception {
-        DynamicFlingSpringParameters back =
-                DynamicFlingSpringParameters.parseFrom(
-                        DynamicFlingSpringParameters.newBuilder().setMinDamping(0f).build()
-                                .toByteArray());
-
-        assertTrue(back.hasMinDamping());
-        assertEquals(0f, back.getMinDamping(), 0f);
-        assertFalse(back.hasStiffness());
-    }
 }

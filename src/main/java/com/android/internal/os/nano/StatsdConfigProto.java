@@ -1,6 +1,5 @@
 /*
- * Protobuf nano holder of SimpleAtomMatcher, the atom matcher a shell subscription carries. No
- * field of it is read here: mergeFrom keeps every field as unknown data, which writeTo writes back.
+ * Holds the SimpleAtomMatcher message, the atom matcher a shell subscription carries.
  */
 package com.android.internal.os.nano;
 
@@ -12,6 +11,11 @@ import java.io.IOException;
 
 public interface StatsdConfigProto {
 
+    /**
+     * Declares no fields: every tag read is kept by storeUnknownField in unknownFieldData and
+     * written back by the inherited writeTo. Its encoded form is therefore exactly the unknown
+     * fields it holds, and nothing once cleared.
+     */
     public static final class SimpleAtomMatcher extends
             ExtendableMessageNano<SimpleAtomMatcher> {
 

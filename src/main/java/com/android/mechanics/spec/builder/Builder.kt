@@ -46,7 +46,10 @@ class EffectApplyScope(
         spec = MotionSpec(builder.breakpoints, builder.mappings, builder.semantics)
     }
 
-    /** The segment from the min limit starts with the initial mapping; after closes at the max limit. */
+    /**
+     * The segment from the min limit starts with the initial mapping; after closes at the max
+     * limit.
+     */
     inner class DirectionalBuilderScope internal constructor(
         initialMapping: Mapping,
         initialSemantics: List<SemanticValue<*>>,
