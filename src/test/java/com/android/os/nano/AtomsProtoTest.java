@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.android.internal.os.nano.StatsdConfigProto.SimpleAtomMatcher;
+import com.android.os.automotive.sensitiveapplock.nano.SensitiveAppLockEventReported;
 import com.android.os.statsd.nano.ShellDataProto.ShellData;
 import com.android.os.telecom.nano.TelecomApiStats;
 import com.android.os.telecom.nano.TelecomExtensionAtom;
@@ -58,5 +59,14 @@ public class AtomsProtoTest {
         ShellConfig.ShellSubscription back =
                 ShellConfig.ShellSubscription.parseFrom(MessageNano.toByteArray(sub));
         assertArrayEquals(PAYLOAD, MessageNano.toByteArray(back.pushed[0]));
+    }
+
+    @Test
+    public void everySignInCodeIsKept() throws Exception {
+        SensitiveAppLockEventReported event = new SensitiveAppLockEventReported();
+        event.signInEventType = SensitiveAppLockEventReported.USER_RECREATED_PIN;
+        assertEquals(SensitiveAppLockEventReported.USER_RECREATED_PIN,
+                SensitiveAppLockEventReported.parseFrom(MessageNano.toByteArray(event))
+                        .signInEventType);
     }
 }

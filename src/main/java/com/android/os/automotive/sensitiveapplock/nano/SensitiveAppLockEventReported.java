@@ -218,6 +218,7 @@ public final class SensitiveAppLockEventReported
                         case USER_STARTED_SIGN_IN:
                         case USER_COMPLETED_SIGN_IN:
                         case USER_DECLINED_SIGN_IN:
+                        case USER_RECREATED_PIN:
                             this.signInEventType = value;
                             break;
                     }
