@@ -2,8 +2,8 @@
  * Records an update to a notification bridging setting: the sender package, an enabled flag, a
  * configuration code, an excluded-tag count and a target profile, all in the protobuf wire format.
  * writeTo and computeSerializedSize emit non-default fields in order 1 to 5. mergeFrom decodes
- * them and range-checks every integer, the count included. Values that fail the check are read and
- * thrown away, not kept as unknown fields, so they are lost on re-serialization.
+ * them and range-checks every code; the count is stored as read. Codes that fail the check are
+ * read and thrown away, not kept as unknown fields, so they are lost on re-serialization.
  */
 package com.android.os.wearservices.nano;
 
@@ -169,22 +169,10 @@ public final class WsNotificationBridgemodeUpdated extends
                     }
                     break;
                 }
-                // Tag 32 is field 4. excludedTagsCount is range-checked like the codes: only 0 to
-                // 6 are stored, so a read value of 7 is consumed and discarded and the previous
-                // count stays.
+                // Tag 32 is field 4. excludedTagsCount is a count, not a code, so any read value
+                // is stored.
                 case 32: {
-                    int value = input.readInt32();
-                    switch (value) {
-                        case 0:
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                            this.excludedTagsCount = value;
-                            break;
-                    }
+                    this.excludedTagsCount = input.readInt32();
                     break;
                 }
                 // Tag 40 is field 5. profile accepts 0 to 2.
