@@ -90,7 +90,7 @@ public final class WsNotificationSubscriptionRequested extends
             output.writeRawVarint32(18);
             output.writeRawVarint32(dataSize);
             for (int i = 0; i < this.contentType.length; i++) {
-                output.writeRawVarint32(this.contentType[i]);
+                output.writeInt32NoTag(this.contentType[i]);
             }
         }
         if (this.responseType != 0) {
