@@ -17,6 +17,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import kotlin.DeprecationLevel
@@ -27,15 +28,16 @@ import okio.ByteString
  * leaves it out when the list is empty.
  */
 class AndroidPackageList(
+  packages: List<Package> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<AndroidPackageList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "perfetto.protos.AndroidPackageList${'$'}Package#ADAPTER",
     label = WireField.Label.REPEATED,
     schemaIndex = 0
   )
-  val packages: List<Package> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY
-) : Message<AndroidPackageList, Nothing>(ADAPTER, unknownFields) {
+  val packages: List<Package> = immutableCopyOf("packages", packages)
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN
@@ -78,8 +80,8 @@ class AndroidPackageList(
   }
 
   /**
-   * Builds a new instance that shares the given list and bytes, with each argument defaulting to
-   * the current value.
+   * Builds a new instance from a copy of the given list and the given bytes, with each argument
+   * defaulting to the current value.
    */
   fun copy(packages: List<Package> = this.packages, unknownFields: ByteString = this.unknownFields):
       AndroidPackageList = AndroidPackageList(packages, unknownFields)

@@ -2018,20 +2018,8 @@ public class AndroidStartupMetric(
       schemaIndex = 4,
     )
     public val process_name: String? = null,
-    @field:WireField(
-      tag = 11,
-      adapter = "perfetto.protos.AndroidStartupMetric${'$'}Activity#ADAPTER",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 5,
-    )
-    public val activities: List<Activity> = emptyList(),
-    @field:WireField(
-      tag = 14,
-      adapter = "perfetto.protos.AndroidStartupMetric${'$'}BinderTransaction#ADAPTER",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 6,
-    )
-    public val long_binder_transactions: List<BinderTransaction> = emptyList(),
+    activities: List<Activity> = emptyList(),
+    long_binder_transactions: List<BinderTransaction> = emptyList(),
     @field:WireField(
       tag = 4,
       adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -2086,63 +2074,91 @@ public class AndroidStartupMetric(
       schemaIndex = 15,
     )
     public val report_fully_drawn: Slice? = null,
-    @field:WireField(
-      tag = 12,
-      adapter = "perfetto.protos.AndroidStartupMetric${'$'}OptimizationStatus#ADAPTER",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 16,
-    )
-    public val optimization_status: List<OptimizationStatus> = emptyList(),
-    @field:WireField(
-      tag = 19,
-      adapter = "perfetto.protos.AndroidStartupMetric${'$'}VerifyClass#ADAPTER",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 17,
-    )
-    public val verify_class: List<VerifyClass> = emptyList(),
-    @field:WireField(
-      tag = 20,
-      adapter = "com.squareup.wire.ProtoAdapter#STRING",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 18,
-    )
-    public val dlopen_file: List<String> = emptyList(),
-    @field:WireField(
-      tag = 18,
-      adapter = "com.squareup.wire.ProtoAdapter#STRING",
-      label = WireField.Label.REPEATED,
-      schemaIndex = 19,
-    )
-    public val startup_concurrent_to_launch: List<String> = emptyList(),
+    optimization_status: List<OptimizationStatus> = emptyList(),
+    verify_class: List<VerifyClass> = emptyList(),
+    dlopen_file: List<String> = emptyList(),
+    startup_concurrent_to_launch: List<String> = emptyList(),
     @field:WireField(
       tag = 15,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}SystemState#ADAPTER",
       schemaIndex = 20,
     )
     public val system_state: SystemState? = null,
+    slow_start_reason: List<String> = emptyList(),
+    slow_start_reason_detailed: List<SlowStartReasonDetailed> = emptyList(),
+    slow_start_reason_with_details: List<SlowStartReason> = emptyList(),
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<Startup, Nothing>(ADAPTER, unknownFields) {
+    @field:WireField(
+      tag = 11,
+      adapter = "perfetto.protos.AndroidStartupMetric${'$'}Activity#ADAPTER",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 5,
+    )
+    public val activities: List<Activity> = immutableCopyOf("activities", activities)
+    @field:WireField(
+      tag = 14,
+      adapter = "perfetto.protos.AndroidStartupMetric${'$'}BinderTransaction#ADAPTER",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 6,
+    )
+    public val long_binder_transactions: List<BinderTransaction> =
+        immutableCopyOf("long_binder_transactions", long_binder_transactions)
+    @field:WireField(
+      tag = 12,
+      adapter = "perfetto.protos.AndroidStartupMetric${'$'}OptimizationStatus#ADAPTER",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 16,
+    )
+    public val optimization_status: List<OptimizationStatus> =
+        immutableCopyOf("optimization_status", optimization_status)
+    @field:WireField(
+      tag = 19,
+      adapter = "perfetto.protos.AndroidStartupMetric${'$'}VerifyClass#ADAPTER",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 17,
+    )
+    public val verify_class: List<VerifyClass> = immutableCopyOf("verify_class", verify_class)
+    @field:WireField(
+      tag = 20,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 18,
+    )
+    public val dlopen_file: List<String> = immutableCopyOf("dlopen_file", dlopen_file)
+    @field:WireField(
+      tag = 18,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      label = WireField.Label.REPEATED,
+      schemaIndex = 19,
+    )
+    public val startup_concurrent_to_launch: List<String> =
+        immutableCopyOf("startup_concurrent_to_launch", startup_concurrent_to_launch)
     @field:WireField(
       tag = 17,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
       label = WireField.Label.REPEATED,
       schemaIndex = 21,
     )
-    public val slow_start_reason: List<String> = emptyList(),
+    public val slow_start_reason: List<String> =
+        immutableCopyOf("slow_start_reason", slow_start_reason)
     @field:WireField(
       tag = 21,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}SlowStartReasonDetailed#ADAPTER",
       label = WireField.Label.REPEATED,
       schemaIndex = 22,
     )
-    public val slow_start_reason_detailed: List<SlowStartReasonDetailed> = emptyList(),
+    public val slow_start_reason_detailed: List<SlowStartReasonDetailed> =
+        immutableCopyOf("slow_start_reason_detailed", slow_start_reason_detailed)
     @field:WireField(
       tag = 24,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}SlowStartReason#ADAPTER",
       label = WireField.Label.REPEATED,
       schemaIndex = 23,
     )
-    public val slow_start_reason_with_details: List<SlowStartReason> = emptyList(),
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : Message<Startup, Nothing>(ADAPTER, unknownFields) {
+    public val slow_start_reason_with_details: List<SlowStartReason> =
+        immutableCopyOf("slow_start_reason_with_details", slow_start_reason_with_details)
+
     // Always throws AssertionError; use copy to change fields.
     override fun newBuilder(): Nothing = throw AssertionError()
 

@@ -17,20 +17,23 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
+import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 public class AndroidTraceQualityMetric(
+  failures: List<Failure> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<AndroidTraceQualityMetric, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 1,
     adapter = "perfetto.protos.AndroidTraceQualityMetric${'$'}Failure#ADAPTER",
     label = WireField.Label.REPEATED,
     schemaIndex = 0
   )
-  public val failures: List<Failure> = emptyList(),
-  unknownFields: ByteString = ByteString.EMPTY
-) : Message<AndroidTraceQualityMetric, Nothing>(ADAPTER, unknownFields) {
+  public val failures: List<Failure> = immutableCopyOf("failures", failures)
+
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN

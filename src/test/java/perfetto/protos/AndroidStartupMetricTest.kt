@@ -21,4 +21,16 @@ class AndroidStartupMetricTest {
         )))
         assertEquals(m, AndroidStartupMetric.ADAPTER.decode(AndroidStartupMetric.ADAPTER.encode(m)))
     }
+
+    @Test
+    fun messagesKeepTheListsTheyWereBuiltFrom() {
+        val packages = mutableListOf(AndroidPackageList.Package(package_name = "a"))
+        val list = AndroidPackageList(packages)
+        val files = mutableListOf("libfoo.so")
+        val startup = AndroidStartupMetric.Startup(dlopen_file = files)
+        packages.clear()
+        files += "libbar.so"
+        assertEquals(listOf(AndroidPackageList.Package(package_name = "a")), list.packages)
+        assertEquals(listOf("libfoo.so"), startup.dlopen_file)
+    }
 }
