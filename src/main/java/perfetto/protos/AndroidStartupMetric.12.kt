@@ -87,12 +87,19 @@ class AndroidStartupMetric(
     val jit_compiled_methods: Int? = null,
     @field:WireField(tag = 37, adapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 25)
     val class_initialization_count: Int? = null,
+    @field:WireField(tag = 28, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 26)
     val time_jit_thread_pool_on_cpu: Slice? = null,
+    @field:WireField(tag = 29, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 27)
     val time_gc_total: Slice? = null,
+    @field:WireField(tag = 30, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 28)
     val time_gc_on_cpu: Slice? = null,
+    @field:WireField(tag = 31, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 29)
     val time_lock_contention_thread_main: Slice? = null,
+    @field:WireField(tag = 32, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 30)
     val time_monitor_contention_thread_main: Slice? = null,
+    @field:WireField(tag = 33, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 31)
     val time_dex_open_thread_main: Slice? = null,
+    @field:WireField(tag = 34, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 32)
     val time_dlopen_thread_main: Slice? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<ToFirstFrame, Nothing>(ADAPTER, unknownFields) {

@@ -197,27 +197,33 @@ class AndroidStartupMetric(
     time_dlopen_thread_main: Slice? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<ToFirstFrame, Nothing>(ADAPTER, unknownFields) {
-    // This property and the six after it come from plain constructor parameters with no WireField
-    // annotation, so their tag and adapter are not declared in this class. Each is copied into a
-    // read-only property of the same name and takes part in equals like the annotated fields.
+    // This property and the six after it come from plain constructor parameters. Each is copied
+    // into a read-only property of the same name and takes part in equals like the other fields.
+    @field:WireField(tag = 28, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 26)
     val time_jit_thread_pool_on_cpu: Slice? =
         time_jit_thread_pool_on_cpu
 
+    @field:WireField(tag = 29, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 27)
     val time_gc_total: Slice? =
         time_gc_total
 
+    @field:WireField(tag = 30, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 28)
     val time_gc_on_cpu: Slice? =
         time_gc_on_cpu
 
+    @field:WireField(tag = 31, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 29)
     val time_lock_contention_thread_main: Slice? =
         time_lock_contention_thread_main
 
+    @field:WireField(tag = 32, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 30)
     val time_monitor_contention_thread_main: Slice? =
         time_monitor_contention_thread_main
 
+    @field:WireField(tag = 33, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 31)
     val time_dex_open_thread_main: Slice? =
         time_dex_open_thread_main
 
+    @field:WireField(tag = 34, adapter = "perfetto.protos.AndroidStartupMetric${'$'}Slice#ADAPTER", schemaIndex = 32)
     val time_dlopen_thread_main: Slice? =
         time_dlopen_thread_main
 
@@ -272,8 +278,6 @@ class AndroidStartupMetric(
       if (time_verify_class != other.time_verify_class) return false
       if (jit_compiled_methods != other.jit_compiled_methods) return false
       if (class_initialization_count != other.class_initialization_count) return false
-      // The seven unannotated properties are checked as well, so two messages that differ only in,
-      // for example, time_gc_total are not equal.
       if (time_jit_thread_pool_on_cpu != other.time_jit_thread_pool_on_cpu) return false
       if (time_gc_total != other.time_gc_total) return false
       if (time_gc_on_cpu != other.time_gc_on_cpu) return false
