@@ -289,7 +289,52 @@ class AndroidStartupMetric(
       return true
     }
 
+    override fun hashCode(): Int {
+      var result = unknownFields.hashCode()
+      result = result * 37 + (dur_ns?.hashCode() ?: 0)
+      result = result * 37 + (dur_ms?.let { if (it == 0.0) 0 else it.hashCode() } ?: 0)
+      result = result * 37 + (main_thread_by_task_state?.hashCode() ?: 0)
+      result = result * 37 + (mcycles_by_core_type?.hashCode() ?: 0)
+      result = result * 37 + (other_processes_spawned_count?.hashCode() ?: 0)
+      result = result * 37 + (time_activity_manager?.hashCode() ?: 0)
+      result = result * 37 + (time_activity_thread_main?.hashCode() ?: 0)
+      result = result * 37 + (time_bind_application?.hashCode() ?: 0)
+      result = result * 37 + (time_activity_start?.hashCode() ?: 0)
+      result = result * 37 + (time_activity_resume?.hashCode() ?: 0)
+      result = result * 37 + (time_activity_restart?.hashCode() ?: 0)
+      result = result * 37 + (time_choreographer?.hashCode() ?: 0)
+      result = result * 37 + (time_inflate?.hashCode() ?: 0)
+      result = result * 37 + (time_get_resources?.hashCode() ?: 0)
+      result = result * 37 + (time_before_start_process?.hashCode() ?: 0)
+      result = result * 37 + (time_during_start_process?.hashCode() ?: 0)
+      result = result * 37 + (time_to_running_state?.hashCode() ?: 0)
+      result = result * 37 + (to_post_fork?.hashCode() ?: 0)
+      result = result * 37 + (to_activity_thread_main?.hashCode() ?: 0)
+      result = result * 37 + (to_bind_application?.hashCode() ?: 0)
+      result = result * 37 + (time_post_fork?.hashCode() ?: 0)
+      result = result * 37 + (time_class_initialization?.hashCode() ?: 0)
+      result = result * 37 + (time_dex_open?.hashCode() ?: 0)
+      result = result * 37 + (time_verify_class?.hashCode() ?: 0)
+      result = result * 37 + (jit_compiled_methods?.hashCode() ?: 0)
+      result = result * 37 + (class_initialization_count?.hashCode() ?: 0)
+      result = result * 37 + (time_jit_thread_pool_on_cpu?.hashCode() ?: 0)
+      result = result * 37 + (time_gc_total?.hashCode() ?: 0)
+      result = result * 37 + (time_gc_on_cpu?.hashCode() ?: 0)
+      result = result * 37 + (time_lock_contention_thread_main?.hashCode() ?: 0)
+      result = result * 37 + (time_monitor_contention_thread_main?.hashCode() ?: 0)
+      result = result * 37 + (time_dex_open_thread_main?.hashCode() ?: 0)
+      result = result * 37 + (time_dlopen_thread_main?.hashCode() ?: 0)
+      return result
+    }
+
   }
+
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("""Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin""")
 
   /**
    * The companion holds the single adapter that the Message constructor above receives as ADAPTER.
