@@ -102,7 +102,7 @@ class AndroidStartupMetric(
       // redactElements runs StartupProcess redaction over every list element; hsc is redacted only
       // when present, and all top-level unknown bytes are dropped.
       public override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric = value.copy(
-        startup = value.startup.redactElements(),
+        startup = value.startup.redactElements(Startup.ADAPTER),
         hsc = value.hsc?.let(HscMetrics.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )

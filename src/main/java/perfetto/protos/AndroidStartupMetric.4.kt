@@ -407,7 +407,7 @@ class AndroidStartupMetric(
       // Each Startup entry is redacted through redactElements, keeping list order, and the
       // top-level unknown bytes are dropped.
       override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric = value.copy(
-        startup = value.startup.redactElements(),
+        startup = value.startup.redactElements(Startup.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
