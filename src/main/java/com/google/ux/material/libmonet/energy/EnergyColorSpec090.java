@@ -575,16 +575,16 @@ final class EnergyColorSpec090 implements EnergyColorSpec {
 
       // Try up to five tones above the original
       for (int i = 1; i <= 5; i++) {
-        double tes = originalTone + i;
-        if (tes > 100.0) {
+        double testTone = originalTone + i;
+        if (testTone > 100.0) {
           // Stops before tones above 100 and keeps the best tone found so far.
           return bestTone;
         }
-        Hct testHct = Hct.from(targetHue, desiredChroma, tes);
+        Hct testHct = Hct.from(targetHue, desiredChroma, testTone);
 
         if (testHct.getChroma() > maxChroma) {
           maxChroma = testHct.getChroma();
-          bestTone = tes;
+          bestTone = testTone;
         }
 
         if (testHct.getChroma() >= desiredChroma - CHROMA_EPSILON) {
@@ -596,15 +596,15 @@ final class EnergyColorSpec090 implements EnergyColorSpec {
       double upperBound = 98.0;
       double lowerBound = Math.max(0.0, minTone);
 
-      for (double tes = upperBound; tes >= lowerBound; tes -= 1.0) {
-        Hct testHct = Hct.from(targetHue, desiredChroma, tes);
+      for (double testTone = upperBound; testTone >= lowerBound; testTone -= 1.0) {
+        Hct testHct = Hct.from(targetHue, desiredChroma, testTone);
 
         if (testHct.getChroma() >= desiredChroma - CHROMA_EPSILON) {
-          return tes;
+          return testTone;
         }
         if (testHct.getChroma() > maxChroma) {
           maxChroma = testHct.getChroma();
-          bestTone = tes;
+          bestTone = testTone;
         }
       }
     }

@@ -55,12 +55,9 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       boolean hasAccents,
       BaseColorRole baseColorRole) {
 
-    Hct primaryReduced = primaryColor;
-    Hct tertiary = tertiaryColor;
-
     // True when either the primary or the tertiary chroma is below 4; either one alone switches on
     // the grayscale output at the end of this method.
-    boolean allAccentsChromaLessThanFour = primaryReduced.getChroma() < 4 || tertiary.getChroma() < 4;
+    boolean lowChromaAccents = primaryColor.getChroma() < 4 || tertiaryColor.getChroma() < 4;
     // Dark mode is inferred only from the surface tone, so a surface tone of exactly 50 counts as
     // dark.
     boolean isDarkMode = surfaceColor.getTone() <= 50;
@@ -75,7 +72,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
     }
     boolean isTertiary;
     if (baseColorRole == null) {
-      isTertiary = isTertiaryLike(baseColor, primaryReduced, tertiary);
+      isTertiary = isTertiaryLike(baseColor, primaryColor, tertiaryColor);
     } else {
       isTertiary = baseColorRole == BaseColorRole.TERTIARY;
     }
@@ -88,11 +85,11 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
     double endHueShift = hueShifts.endHueShift;
     double surfaceHueShift = hueShifts.surfaceHueShift;
     boolean significantDiff =
-        MathUtils.differenceDegrees(primaryReduced.getHue(), tertiary.getHue()) > 10;
+        MathUtils.differenceDegrees(primaryColor.getHue(), tertiaryColor.getHue()) > 10;
     // The sign of the rotation from the primary hue to the tertiary hue, so the shifts below
     // follow the side the tertiary lies on.
     double hueDir =
-        Math.signum(MathUtils.rotationDirection(primaryReduced.getHue(), tertiary.getHue()));
+        Math.signum(MathUtils.rotationDirection(primaryColor.getHue(), tertiaryColor.getHue()));
 
 
     // With accents, a tertiary base multiplies the direction by -4.3 and every other base by -1.
@@ -128,8 +125,8 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       } else {
         // Surface hues start from the primary hue, not the base hue. For example, primary hue 100,
         // surface shift 15 and direction +1 give mid 111.25 and end 115.
-        finalMidHue = primaryReduced.getHue() + (surfaceHueShift * hueDir * 0.75);
-        finalEndHue = primaryReduced.getHue() + (surfaceHueShift * hueDir);
+        finalMidHue = primaryColor.getHue() + (surfaceHueShift * hueDir * 0.75);
+        finalEndHue = primaryColor.getHue() + (surfaceHueShift * hueDir);
       }
     } else {
       if (hasAccents) {
@@ -184,7 +181,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
         MathUtils.sanitizeDegreesDouble(finalEndHue),
         isDarkMode,
         hasAccents,
-        allAccentsChromaLessThanFour,
+        lowChromaAccents,
         effectiveBaseColorRole);
     Hct midHct = energyMiddleColor(
         baseColor, endHct, isDarkMode, MathUtils.sanitizeDegreesDouble(finalMidHue), hasAccents);
@@ -201,14 +198,14 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
           hasAccents,
           isDarkMode,
           baseColor,
-          primaryReduced.getHue(),
-          tertiary.getHue(),
-          allAccentsChromaLessThanFour);
+          primaryColor.getHue(),
+          tertiaryColor.getHue(),
+          lowChromaAccents);
       energyColors.addAll(complementColors);
     }
 
     // Grayscale keeps each color's hue and tone but sets chroma to 0.
-    if (allAccentsChromaLessThanFour) {
+    if (lowChromaAccents) {
       List<Hct> grayscaleColors = new ArrayList<>();
       for (Hct color : energyColors) {
         grayscaleColors.add(Hct.from(color.getHue(), 0, color.getTone()));
@@ -325,7 +322,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       double targetHue,
       boolean isDarkMode,
       boolean allAccentsArePresent,
-      boolean allAccentsChromaLessThanFour,
+      boolean lowChromaAccents,
       BaseColorRole baseColorRole) {
     double targetChroma;
     double targetTone;
@@ -372,7 +369,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       // the same search.
       Hct tempHct = Hct.from(targetHue, targetChroma, targetTone);
 
-      if (tempHct.getChroma() < targetChroma - CHROMA_EPSILON || allAccentsChromaLessThanFour) {
+      if (tempHct.getChroma() < targetChroma - CHROMA_EPSILON || lowChromaAccents) {
         double tempTargetChroma = 60;
         if (allAccentsArePresent) {
           tempTargetChroma = isDarkMode ? 59 : 51;
@@ -428,7 +425,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       // Very light tones are likewise searched for reachable chroma, then kept within a mode- and
       // role-dependent distance below the base tone.
       if (tempHct.getChroma() < targetChroma - CHROMA_EPSILON
-          || allAccentsChromaLessThanFour) {
+          || lowChromaAccents) {
         // We need to find a tone that's achievable at this hue/chroma offset
         targetTone = findClosestTone(targetHue, targetChroma, targetTone);
         if (baseColorRole != BaseColorRole.SURFACE) {
@@ -713,7 +710,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
       Hct customColor,
       double customColorHueOriginal,
       double newTertiaryHue,
-      boolean allAccentsChromaLessThanFour) {
+      boolean lowChromaAccents) {
 
     // --- 1. Determine shared rotation direction ---
     double rotationDirection = MathUtils.rotationDirection(customColorHueOriginal, newTertiaryHue);
@@ -728,7 +725,7 @@ final class EnergyColorSpec100 implements EnergyColorSpec {
     double finalEndHue, finalEndChroma, finalEndTone;
 
     // --- 3. Calculate Energy Complement Color ---
-    if (!hasAccents && !allAccentsChromaLessThanFour) {
+    if (!hasAccents && !lowChromaAccents) {
       // --- Logic for when 'hasAccents' is false ---
 
       double hueMultiplier = getHueRotationMultiplier(energyEndColor.getHue(), isDarkMode);
