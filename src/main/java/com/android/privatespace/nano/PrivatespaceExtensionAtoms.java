@@ -1,6 +1,6 @@
 /*
- * Registers both event messages as message-typed extensions of AtomsProto.Atom under extension
- * numbers 8930 and 8938, through which an Atom can carry and return them.
+ * Registers both event messages as message-typed extensions of AtomsProto.Atom under wire tags
+ * 8930 and 8938 (fields 1116 and 1117), through which an Atom can carry and return them.
  */
 package com.android.privatespace.nano;
 

@@ -18,18 +18,18 @@ package android.os.statsd.media.nano;
  */
 public interface MediaCodecExtensionAtoms {
   /**
-   * Descriptor used with the Atom message's extension accessors: field 4802 of Atom carries a
+   * Descriptor used with the Atom message's extension accessors: tag 4802 of Atom carries a
    * length-delimited MediaCodecReclaimRequestCompleted. TYPE_MESSAGE makes the payload a nested
    * message rather than a scalar, so it is encoded with wire type 2 (a length prefix followed by
-   * the message bytes). Bytes already encoded under 4802 can only be read back if this number
-   * stays unchanged.
+   * the message bytes). Bytes already encoded under 4802 can only be read back if this tag stays
+   * unchanged.
    */
   public static final com.google.protobuf.nano.Extension<com.android.os.nano.AtomsProto.Atom, MediaCodecReclaimRequestCompleted> mediaCodecReclaimRequestCompleted = com.google.protobuf.nano.Extension.createMessageTyped(
       com.google.protobuf.nano.Extension.TYPE_MESSAGE,
       MediaCodecReclaimRequestCompleted.class,
       4802);
   /**
-   * Same pattern for MediaCodecStarted, carried in Atom field 5130; the class passed here must
+   * Same pattern for MediaCodecStarted, carried under Atom tag 5130; the class passed here must
    * match the type parameter, or values read through the descriptor would not be of the declared
    * type.
    */
@@ -38,8 +38,8 @@ public interface MediaCodecExtensionAtoms {
       MediaCodecStarted.class,
       5130);
   /**
-   * Attaches MediaCodecStopped to Atom field 5138. No two descriptors in this interface share a
-   * field number, so each payload type can be told apart by its field number alone.
+   * Attaches MediaCodecStopped to Atom tag 5138. No two descriptors in this interface share a
+   * tag, so each payload type can be told apart by its tag alone.
    */
   public static final com.google.protobuf.nano.Extension<com.android.os.nano.AtomsProto.Atom, MediaCodecStopped> mediaCodecStopped = com.google.protobuf.nano.Extension.createMessageTyped(
       com.google.protobuf.nano.Extension.TYPE_MESSAGE,
@@ -47,14 +47,14 @@ public interface MediaCodecExtensionAtoms {
       5138);
   /**
    * Attaches MediaCodecRendered, the largest payload here with its six repeated histogram arrays,
-   * to Atom field 5474.
+   * to Atom tag 5474.
    */
   public static final com.google.protobuf.nano.Extension<com.android.os.nano.AtomsProto.Atom, MediaCodecRendered> mediaCodecRendered = com.google.protobuf.nano.Extension.createMessageTyped(
       com.google.protobuf.nano.Extension.TYPE_MESSAGE,
       MediaCodecRendered.class,
       5474);
   /**
-   * Attaches AppMediaCodecUsageReported to Atom field 8658; that class also exposes the int
+   * Attaches AppMediaCodecUsageReported to Atom tag 8658; that class also exposes the int
    * constants used for its reason field.
    */
   public static final com.google.protobuf.nano.Extension<com.android.os.nano.AtomsProto.Atom, AppMediaCodecUsageReported> appMediaCodecUsageReported = com.google.protobuf.nano.Extension.createMessageTyped(
@@ -62,7 +62,7 @@ public interface MediaCodecExtensionAtoms {
       AppMediaCodecUsageReported.class,
       8658);
   /**
-   * Attaches MediaCodecResourceTracked to Atom field 9562, the only payload in this interface
+   * Attaches MediaCodecResourceTracked to Atom tag 9562, the only payload in this interface
    * whose repeated fields are written in packed form.
    */
   public static final com.google.protobuf.nano.Extension<com.android.os.nano.AtomsProto.Atom, MediaCodecResourceTracked> mediaCodecResourceTracked = com.google.protobuf.nano.Extension.createMessageTyped(

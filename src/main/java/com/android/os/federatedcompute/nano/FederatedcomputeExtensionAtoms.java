@@ -43,8 +43,8 @@ public interface FederatedcomputeExtensionAtoms {
             );
 
     /**
-     * Built like the others but with the type given as the number 11 and the tag as a long
-     * literal; it binds FederatedComputeTraceEventReported to the Atom under tag 7938.
+     * Built like the others but with the tag as a long literal; it binds
+     * FederatedComputeTraceEventReported to the Atom under tag 7938.
      */
-    Extension<AtomsProto.Atom, FederatedComputeTraceEventReported> federatedComputeTraceEventReported = Extension.createMessageTyped(11, FederatedComputeTraceEventReported.class, 7938L);
+    Extension<AtomsProto.Atom, FederatedComputeTraceEventReported> federatedComputeTraceEventReported = Extension.createMessageTyped(Extension.TYPE_MESSAGE, FederatedComputeTraceEventReported.class, 7938L);
 }

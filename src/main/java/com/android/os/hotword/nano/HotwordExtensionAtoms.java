@@ -1,6 +1,6 @@
 /*
- * Declares an extension that carries a HotwordEventEgressSize message inside an Atom, under field
- * number 6090.
+ * Declares an extension that carries a HotwordEventEgressSize message inside an Atom, under wire
+ * tag 6090 (field 761).
  */
 package com.android.os.hotword.nano;
 

@@ -1,5 +1,5 @@
 /*
- * Registers SlabInfo as a message-typed extension of the Atom message under field number 82178, so
+ * Registers SlabInfo as a message-typed extension of the Atom message under wire tag 82178, so
  * it can be read from or set on an Atom through this constant.
  */
 package com.android.os.memory.nano;

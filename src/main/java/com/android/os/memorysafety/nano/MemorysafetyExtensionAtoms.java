@@ -1,5 +1,5 @@
 /*
- * Registers MteState as a message-typed extension of AtomsProto.Atom at field number 81450, so an
+ * Registers MteState as a message-typed extension of AtomsProto.Atom at wire tag 81450, so an
  * Atom can carry it.
  */
 package com.android.os.memorysafety.nano;

@@ -1,6 +1,6 @@
 /*
- * Declares the extension that binds a SelinuxAuditLog message to AtomsProto.Atom under extension
- * field number 6394.
+ * Declares the extension that binds a SelinuxAuditLog message to AtomsProto.Atom under wire tag
+ * 6394 (field 799).
  */
 package com.android.os.selinux.nano;
 
@@ -9,5 +9,5 @@ import com.android.os.nano.AtomsProto;
 public interface SelinuxExtensionAtoms {
   public static final com.google.protobuf.nano.Extension<AtomsProto.Atom, com.android.os.selinux.nano.SelinuxAuditLog> selinuxAuditLog =
         com.google.protobuf.nano.Extension.createMessageTyped(com.google.protobuf.nano.Extension.TYPE_MESSAGE,
-            (Class<com.android.os.selinux.nano.SelinuxAuditLog>) SelinuxAuditLog.class, 6394L);
+            SelinuxAuditLog.class, 6394L);
 }

@@ -1,5 +1,5 @@
 /*
- * Registers UwbActivityInfo as a message-typed extension of Atom under field number 81506, so it
+ * Registers UwbActivityInfo as a message-typed extension of Atom under wire tag 81506, so it
  * is read or set on an Atom through this constant.
  */
 package com.android.os.uwb.nano;
