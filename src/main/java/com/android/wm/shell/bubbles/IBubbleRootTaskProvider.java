@@ -54,11 +54,11 @@ public interface IBubbleRootTaskProvider extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes in the user call range must carry the descriptor token; system codes fall
             // through to Binder's own handling.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IBubbleRootTaskProvider.DESCRIPTOR);
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_setRootTaskId:
                     int _arg0 = data.readInt();
                     // Fails the call if the parcel holds bytes beyond the single int.
                     data.enforceNoDataAvail();
@@ -89,9 +89,10 @@ public interface IBubbleRootTaskProvider extends IInterface {
                 try {
                     _data.writeInterfaceToken(IBubbleRootTaskProvider.DESCRIPTOR);
                     _data.writeInt(rootTaskId);
-                    // Flag 1 is the one-way flag, so no reply parcel is used and the caller does
-                    // not wait for setRootTaskId to run.
-                    this.mRemote.transact(1, _data, null, 1);
+                    // A one-way call: no reply parcel is used and the caller does not wait for
+                    // setRootTaskId to run.
+                    this.mRemote.transact(Stub.TRANSACTION_setRootTaskId, _data, null,
+                            IBinder.FLAG_ONEWAY);
                 } finally {
                     // Recycling in finally returns the parcel to the pool even when transact
                     // throws.

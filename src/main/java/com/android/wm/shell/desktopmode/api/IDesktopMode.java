@@ -154,11 +154,12 @@ public interface IDesktopMode extends android.os.IInterface
     @Override public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException
     {
       java.lang.String descriptor = DESCRIPTOR;
-      // Codes 1 to 0xffffff are the range for user-defined calls, and only those carry the
-      // interface token; system codes outside that range skip the check and reach super.
+      // FIRST_CALL_TRANSACTION to LAST_CALL_TRANSACTION is the range for user-defined calls, and
+      // only those carry the interface token; system codes outside that range skip the check and
+      // reach super.
       // enforceInterface rejects the parcel if its token is not DESCRIPTOR, so a call meant for
       // another interface never reaches the switch.
-      if (code >= 1 && code <= 0xffffff) {
+      if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
         data.enforceInterface(descriptor);
       }
       switch (code)
