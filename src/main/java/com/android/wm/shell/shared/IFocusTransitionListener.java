@@ -16,8 +16,8 @@ import android.os.RemoteException;
 
 public interface IFocusTransitionListener extends IInterface {
     String DESCRIPTOR = "com.android.wm.shell.shared.IFocusTransitionListener";
-    void onFocusedDisplayChanged(int p0) throws RemoteException;
-    void onFocusedTaskChanged(ActivityManager.RunningTaskInfo p0, boolean p1, boolean p2) throws RemoteException;
+    void onFocusedDisplayChanged(int displayId) throws RemoteException;
+    void onFocusedTaskChanged(ActivityManager.RunningTaskInfo taskInfo, boolean isFocusedOnDisplay, boolean isFocusedGlobally) throws RemoteException;
     abstract class Stub extends Binder implements IFocusTransitionListener {
         /**
          * Transaction codes shared by Proxy and Stub; changing one on only one side routes calls

@@ -16,8 +16,8 @@ import android.view.InsetsState;
 
 public interface IHomeTransitionListener extends IInterface {
     String DESCRIPTOR = "com.android.wm.shell.shared.IHomeTransitionListener";
-    void onHomeVisibilityChanged(boolean p0, boolean p1, boolean p2, boolean p3) throws RemoteException;
-    void onDisplayInsetsChanged(InsetsState p0) throws RemoteException;
+    void onHomeVisibilityChanged(boolean isVisible, boolean keyguardGoingAwayOrWaking, boolean behindDesktop, boolean skipHomeRevealAnimation) throws RemoteException;
+    void onDisplayInsetsChanged(InsetsState insets) throws RemoteException;
     abstract class Stub extends Binder implements IHomeTransitionListener {
         static final int TRANSACTION_onHomeVisibilityChanged = 1;
         static final int TRANSACTION_onDisplayInsetsChanged = 2;

@@ -20,16 +20,16 @@ import android.window.RemoteTransition;
 
 public interface IShellTransitions extends IInterface {
     String DESCRIPTOR = "com.android.wm.shell.shared.IShellTransitions";
-    void registerRemote(RemoteTransition p0) throws RemoteException;
-    void unregisterRemote(RemoteTransition p0) throws RemoteException;
+    void registerRemote(RemoteTransition remoteTransition) throws RemoteException;
+    void unregisterRemote(RemoteTransition remoteTransition) throws RemoteException;
     IBinder getShellApplyToken() throws RemoteException;
-    void setHomeTransitionListener(IHomeTransitionListener p0, int p1) throws RemoteException;
+    void setHomeTransitionListener(IHomeTransitionListener listener, int userId) throws RemoteException;
     SurfaceControl getHomeTaskOverlayContainer() throws RemoteException;
-    void registerRemoteForTakeover(RemoteTransition p0) throws RemoteException;
-    void setFocusTransitionListener(IFocusTransitionListener p0) throws RemoteException;
-    SurfaceControl getOverviewOverlayContainer(int p0) throws RemoteException;
-    void registerOverviewOverlayLeashInvalidationCallback(int p0, IOverviewOverlayLeashInvalidationCallback p1) throws RemoteException;
-    void unregisterOverviewOverlayLeashInvalidationCallback(int p0, IOverviewOverlayLeashInvalidationCallback p1) throws RemoteException;
+    void registerRemoteForTakeover(RemoteTransition remoteTransition) throws RemoteException;
+    void setFocusTransitionListener(IFocusTransitionListener listener) throws RemoteException;
+    SurfaceControl getOverviewOverlayContainer(int displayId) throws RemoteException;
+    void registerOverviewOverlayLeashInvalidationCallback(int displayId, IOverviewOverlayLeashInvalidationCallback callback) throws RemoteException;
+    void unregisterOverviewOverlayLeashInvalidationCallback(int displayId, IOverviewOverlayLeashInvalidationCallback callback) throws RemoteException;
     abstract class Stub extends Binder implements IShellTransitions {
         /**
          * Codes here start at 2, and each must match between Proxy and Stub; a code outside this
