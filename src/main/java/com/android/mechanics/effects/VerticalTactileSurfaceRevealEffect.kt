@@ -34,11 +34,7 @@ data class VerticalTactileSurfaceRevealEffect(
     val bottomEdge: BottomEdgeEffect,
 ) {
 
-    /**
-     * The edge constructors and the companion factory take their Dp defaults from this object, but
-     * they repeat the Float defaults as literals of equal value, so a change here reaches only the
-     * Dp parameters.
-     */
+    /** The edge constructors and the companion factory take their defaults from this object. */
     object Defaults {
         /** Default maximum corner size of the leading / trailing edge. */
         val MaxCornerSize: Dp = 32.dp
@@ -95,9 +91,9 @@ data class VerticalTactileSurfaceRevealEffect(
         override val guaranteeDistance: Dp = Defaults.GuaranteeDistance,
         override val phase1HeightMin: Dp = Defaults.Phase1HeightMin,
         override val phase1MarginX: Dp = Defaults.Phase1MarginX,
-        override val phase1FractionalInput: Float = 0.5f,
-        override val phase2HeightPercentStart: Float = 0.5f,
-        override val phase2FractionalInput: Float = 1f,
+        override val phase1FractionalInput: Float = Defaults.Phase1FractionalInput,
+        override val phase2HeightPercentStart: Float = Defaults.Phase2HeightPercentStart,
+        override val phase2FractionalInput: Float = Defaults.Phase2FractionalInput,
     ) :
         EdgeEffect(
             maxCornerSize,
@@ -180,9 +176,9 @@ data class VerticalTactileSurfaceRevealEffect(
         override val guaranteeDistance: Dp = Defaults.GuaranteeDistance,
         override val phase1HeightMin: Dp = Defaults.Phase1HeightMin,
         override val phase1MarginX: Dp = Defaults.Phase1MarginX,
-        override val phase1FractionalInput: Float = 0.5f,
-        override val phase2HeightPercentStart: Float = 0.5f,
-        override val phase2FractionalInput: Float = 1f,
+        override val phase1FractionalInput: Float = Defaults.Phase1FractionalInput,
+        override val phase2HeightPercentStart: Float = Defaults.Phase2HeightPercentStart,
+        override val phase2FractionalInput: Float = Defaults.Phase2FractionalInput,
     ) :
         EdgeEffect(
             maxCornerSize,
@@ -281,9 +277,9 @@ data class VerticalTactileSurfaceRevealEffect(
             guaranteeDistance: Dp = Defaults.GuaranteeDistance,
             phase1HeightMin: Dp = Defaults.Phase1HeightMin,
             phase1MarginX: Dp = Defaults.Phase1MarginX,
-            phase1FractionalInput: Float = 0.5f,
-            phase2HeightPercentStart: Float = 0.5f,
-            phase2FractionalInput: Float = 1f,
+            phase1FractionalInput: Float = Defaults.Phase1FractionalInput,
+            phase2HeightPercentStart: Float = Defaults.Phase2HeightPercentStart,
+            phase2FractionalInput: Float = Defaults.Phase2FractionalInput,
         ): VerticalTactileSurfaceRevealEffect =
             VerticalTactileSurfaceRevealEffect(
                 TopEdgeEffect(
