@@ -76,12 +76,12 @@ internal class TunableImpl<T : MessageLite>(val definition: TunableDefinitionImp
         }
     }
 
-    private var isSchemaUpdated = false
+    private var schemaPublishAttempted = false
     private fun ensureSchemaPublished(schemaDirectory: File): Boolean {
         // Publication runs once per instance. After re-initialization this returns false, so the
         // default is written only if no usable value was stored.
-        if (isSchemaUpdated) return false
-        isSchemaUpdated = true
+        if (schemaPublishAttempted) return false
+        schemaPublishAttempted = true
 
         val schemaFile = File(schemaDirectory, "$id.tunable_schema.binarypb")
 
