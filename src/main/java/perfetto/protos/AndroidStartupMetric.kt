@@ -2096,6 +2096,7 @@ public class AndroidStartupMetric(
       schemaIndex = 5,
     )
     public val activities: List<Activity> = immutableCopyOf("activities", activities)
+
     @field:WireField(
       tag = 14,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}BinderTransaction#ADAPTER",
@@ -2104,6 +2105,7 @@ public class AndroidStartupMetric(
     )
     public val long_binder_transactions: List<BinderTransaction> =
         immutableCopyOf("long_binder_transactions", long_binder_transactions)
+
     @field:WireField(
       tag = 12,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}OptimizationStatus#ADAPTER",
@@ -2112,6 +2114,7 @@ public class AndroidStartupMetric(
     )
     public val optimization_status: List<OptimizationStatus> =
         immutableCopyOf("optimization_status", optimization_status)
+
     @field:WireField(
       tag = 19,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}VerifyClass#ADAPTER",
@@ -2119,6 +2122,7 @@ public class AndroidStartupMetric(
       schemaIndex = 17,
     )
     public val verify_class: List<VerifyClass> = immutableCopyOf("verify_class", verify_class)
+
     @field:WireField(
       tag = 20,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -2126,6 +2130,7 @@ public class AndroidStartupMetric(
       schemaIndex = 18,
     )
     public val dlopen_file: List<String> = immutableCopyOf("dlopen_file", dlopen_file)
+
     @field:WireField(
       tag = 18,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -2134,6 +2139,7 @@ public class AndroidStartupMetric(
     )
     public val startup_concurrent_to_launch: List<String> =
         immutableCopyOf("startup_concurrent_to_launch", startup_concurrent_to_launch)
+
     @field:WireField(
       tag = 17,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -2142,6 +2148,7 @@ public class AndroidStartupMetric(
     )
     public val slow_start_reason: List<String> =
         immutableCopyOf("slow_start_reason", slow_start_reason)
+
     @field:WireField(
       tag = 21,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}SlowStartReasonDetailed#ADAPTER",
@@ -2150,6 +2157,7 @@ public class AndroidStartupMetric(
     )
     public val slow_start_reason_detailed: List<SlowStartReasonDetailed> =
         immutableCopyOf("slow_start_reason_detailed", slow_start_reason_detailed)
+
     @field:WireField(
       tag = 24,
       adapter = "perfetto.protos.AndroidStartupMetric${'$'}SlowStartReason#ADAPTER",
