@@ -37,7 +37,7 @@ public final class PrintAttributesProto extends ExtendableMessageNano<PrintAttri
     public int colorMode;
     public int duplexMode;
     public boolean isPortrait;
-    public ResolutionProto mediaSize;
+    public MediaSizeProto mediaSize;
     public MarginsProto minMargins;
     public ResolutionProto resolution;
 
@@ -135,7 +135,7 @@ public final class PrintAttributesProto extends ExtendableMessageNano<PrintAttri
                     // Reusing an existing nested message merges the new bytes into it, so a second
                     // field-1 entry combines with the first rather than replacing it.
                     if (mediaSize == null) {
-                        mediaSize = new ResolutionProto();
+                        mediaSize = new MediaSizeProto();
                     }
                     input.readMessage(mediaSize);
                     continue;

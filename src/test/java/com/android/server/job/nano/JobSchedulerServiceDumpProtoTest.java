@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.service.print.nano.MediaSizeProto;
+import android.service.print.nano.PrintAttributesProto;
 import com.android.server.job.nano.JobSchedulerServiceDumpProto.ActiveJob;
 import com.google.protobuf.nano.MessageNano;
 import org.junit.Test;
@@ -39,5 +41,22 @@ public class JobSchedulerServiceDumpProtoTest {
         assertEquals(300, back.activeJobs[0].getRunning().evaluatedPriority);
         assertEquals("timeout", back.activeJobs[1].getInactive().stoppedReason);
         assertEquals(70L, back.pendingJobs[0].pendingDurationMs);
+    }
+
+    @Test
+    public void printAttributesKeepTheirMediaSize() throws Exception {
+        MediaSizeProto a4 = new MediaSizeProto();
+        a4.id = "ISO_A4";
+        a4.heightMils = 11690;
+        a4.widthMils = 8270;
+        PrintAttributesProto attributes = new PrintAttributesProto();
+        attributes.mediaSize = a4;
+
+        PrintAttributesProto back =
+                PrintAttributesProto.parseFrom(MessageNano.toByteArray(attributes));
+
+        assertEquals("ISO_A4", back.mediaSize.id);
+        assertEquals(11690, back.mediaSize.heightMils);
+        assertEquals(8270, back.mediaSize.widthMils);
     }
 }
