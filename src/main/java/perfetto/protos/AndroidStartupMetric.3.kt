@@ -17,6 +17,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.redactElements
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -38,6 +39,13 @@ class AndroidStartupMetric(
   val hsc: HscMetrics? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AndroidStartupMetric, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN
+  )
+  public override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+        "see https://square.github.io/wire/wire_compiler/#kotlin")
 
   /**
    * Adapter for the outer message; it delegates each element and the hsc submessage to their own
@@ -101,11 +109,12 @@ class AndroidStartupMetric(
 
       // redactElements runs StartupProcess redaction over every list element; hsc is redacted only
       // when present, and all top-level unknown bytes are dropped.
-      public override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric = value.copy(
-        startup = value.startup.redactElements(Startup.ADAPTER),
-        hsc = value.hsc?.let(HscMetrics.ADAPTER::redact),
-        unknownFields = ByteString.EMPTY
-      )
+      public override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric =
+          AndroidStartupMetric(
+            startup = value.startup.redactElements(StartupProcess.ADAPTER),
+            hsc = value.hsc?.let(HscMetrics.ADAPTER::redact),
+            unknownFields = ByteString.EMPTY
+          )
     }
 
     /**

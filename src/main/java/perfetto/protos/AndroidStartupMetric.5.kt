@@ -27,6 +27,14 @@ import okio.ByteString
 public class AndroidStartupMetric(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AndroidStartupMetric, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  public override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+      "see https://square.github.io/wire/wire_compiler/#kotlin")
+
   public companion object {
     /**
      * This adapter is for the field-less outer message, so every method works only on
@@ -71,9 +79,8 @@ public class AndroidStartupMetric(
 
       // Redaction discards everything, since all content lives in unknownFields; the result
       // encodes to zero bytes.
-      public override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      public override fun redact(`value`: AndroidStartupMetric): AndroidStartupMetric =
+          AndroidStartupMetric(unknownFields = ByteString.EMPTY)
     }
   }
 }
