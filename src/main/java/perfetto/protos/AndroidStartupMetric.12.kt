@@ -27,6 +27,13 @@ import okio.ByteString
 class AndroidStartupMetric(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AndroidStartupMetric, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
   /**
    * Every property defaults to null, and null means the field is absent: the Wire adapters write
    * nothing for it, and decode leaves it null when its tag never appears. Properties follow
@@ -103,6 +110,13 @@ class AndroidStartupMetric(
     val time_dlopen_thread_main: Slice? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<ToFirstFrame, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN
+    )
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
     // Returns a new ToFirstFrame in which each omitted argument keeps this instance's value,
     // including unknownFields. The constructor call passes arguments by position, so its order
     // must match the primary constructor's parameter order exactly, or values silently land in the

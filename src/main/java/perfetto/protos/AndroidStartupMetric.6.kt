@@ -36,6 +36,12 @@ class AndroidStartupMetric(unknownFields: ByteString = ByteString.EMPTY) : Messa
 		lateinit var ADAPTER: ProtoAdapter<AndroidStartupMetric>
 	}
 
+	@Deprecated(
+		message = "Shouldn't be used in Kotlin",
+		level = DeprecationLevel.HIDDEN
+	)
+	override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
 	/**
 	 * Serves as the namespace for the two reason enums; as a message it carries only unknownFields
 	 * and depends on its own lateinit ADAPTER being set first.
@@ -49,6 +55,12 @@ class AndroidStartupMetric(unknownFields: ByteString = ByteString.EMPTY) : Messa
 			 */
 			lateinit var ADAPTER: ProtoAdapter<AndroidStartupMetric.SlowStartReason>
 		}
+
+		@Deprecated(
+			message = "Shouldn't be used in Kotlin",
+			level = DeprecationLevel.HIDDEN
+		)
+		override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 	}
 
 	/**
@@ -66,6 +78,12 @@ class AndroidStartupMetric(unknownFields: ByteString = ByteString.EMPTY) : Messa
 			 */
 			lateinit var ADAPTER: ProtoAdapter<Startup>
 		}
+
+		@Deprecated(
+			message = "Shouldn't be used in Kotlin",
+			level = DeprecationLevel.HIDDEN
+		)
+		override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
 		/**
 		 * tag is the field number on the wire, and schemaIndex is the field's position in the

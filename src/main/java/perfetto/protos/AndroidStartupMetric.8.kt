@@ -29,6 +29,13 @@ import okio.ByteString
 public class AndroidStartupMetric(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AndroidStartupMetric, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
   /**
    *  One startup.
    */
